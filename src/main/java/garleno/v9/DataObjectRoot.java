@@ -66,6 +66,25 @@ public abstract class DataObjectRoot
   }
 
   /**
+   * Citeste atributele nodului.
+   *
+   * @param tagId
+   */
+  public abstract void checkTag(int tagId);
+
+  /**
+   * Verificarile nodului, dupa citirea atributelor.
+   *
+   * @param tagId
+   */
+  public abstract void aggregation(int tagId);
+
+  /**
+   * Reinitializeaza atributele nodului.
+   */
+  public abstract void initialization();
+
+  /**
    * Se seteaza parintele unui nod.
    * 
    * @param parent
