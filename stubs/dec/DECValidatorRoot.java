@@ -259,9 +259,9 @@ public abstract class DECValidatorRoot {
         } catch (Stop e) {
             // a fatal error was recorded, or the values sought were read
         } catch (SAXParseException e) {
-            addError(0, "XML", "eroare fatala", "document XML eronat, linia " + e.getLineNumber() + ": " + e.getMessage());
+            _result.addFatal("XML", "document XML eronat, linia " + e.getLineNumber() + ": " + e.getMessage());
         } catch (SAXException | IOException | ParserConfigurationException e) {
-            addError(0, "XML", "eroare fatala", "documentul nu poate fi citit: " + e.getMessage());
+            _result.addFatal("XML", "documentul nu poate fi citit: " + e.getMessage());
         }
         finalizareDocument(_info);
         return _result;
@@ -290,7 +290,7 @@ public abstract class DECValidatorRoot {
         }
 
         private Stop fatal(String code, String detail) {
-            addError(0, code, "eroare fatala", detail);
+            _result.addFatal(code, detail);
             return new Stop();
         }
 

@@ -28,10 +28,15 @@ public class Result {
         _info = info;
     }
 
-    /** A result that holds one error, for a declaration that could not be read. */
+    /** An error by which the declaration could not be read or validated at all. */
+    void addFatal(String code, String detail) {
+        _errors.add(new Error(code, "eroare fatala", detail));
+    }
+
+    /** A result that holds one fatal error. */
     static Result fatal(Info info, String code, String detail) {
         Result result = new Result(info);
-        result._errors.add(new Error(code, "eroare fatala", detail));
+        result.addFatal(code, detail);
         return result;
     }
 }
