@@ -106,6 +106,16 @@ class ValidatorTest {
         assertEquals(List.of("R47"), codes(result._warnings));
     }
 
+    @ParameterizedTest
+    @CsvSource({"2025, 9, v11", "2026, 2, v12"})
+    void row11IsCheckedAgainstTheRateOf5Percent(int an, int luna, String namespace) throws IOException {
+        Result at5 = validate(declaration(an, luna, namespace, 50, "R9_1;R9_2;R11_1=1000;R11_2=50"));
+        assertEquals(List.of(), codes(at5._errors));
+        assertEquals(List.of(), codes(at5._warnings));
+        Result at9 = validate(declaration(an, luna, namespace, 90, "R9_1;R9_2;R11_1=1000;R11_2=90"));
+        assertEquals(List.of("R51"), codes(at9._warnings));
+    }
+
     @Test
     void version10ChecksItsTotals() throws IOException {
         Result result = validate(declaration(2026, 2, "v12", 210, "R17_1=1001"));

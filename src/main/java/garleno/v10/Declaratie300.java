@@ -411,7 +411,7 @@ public class Declaratie300 extends DataObjectRoot {
         checkCota("R47.1", "TVA(9.1) nu se incadreaza in 19% +- marja 1%", "R69_1", _R69_1, _R69_1_f, "R69_2", _R69_2, _R69_2_f, 18, 20);
         checkCota("R49", "TVA(10) nu se incadreaza in 11% +- marja 1%", "R10_1", _R10_1, _R10_1_f, "R10_2", _R10_2, _R10_2_f, 10, 12);
         checkCota("R49.1", "TVA(10.1) nu se incadreaza in 9% +- marja 1%", "R70_1", _R70_1, _R70_1_f, "R70_2", _R70_2, _R70_2_f, 8, 10);
-        checkCota("R51", "TVA(11) nu se incadreaza in 5% +- marja 1%", "R11_1", _R11_1, _R11_1_f, "R11_2", _R11_2, _R11_2_f, 8, 10);
+        checkCota("R51", "TVA(11) nu se incadreaza in 5% +- marja 1%", "R11_1", _R11_1, _R11_1_f, "R11_2", _R11_2, _R11_2_f, 4, 6);
         checkCota("R51", "TVA(11.1) nu se incadreaza in 5% +- marja 1%", "R71_1", _R71_1, _R71_1_f, "R71_2", _R71_2, _R71_2_f, 4, 6);
 
         long R12_1Sum = _R12_1_1_f + _R12_2_1_f + _R12_3_1_f + _R72_1_f + _R73_1_f;

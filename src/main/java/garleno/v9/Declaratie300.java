@@ -1296,11 +1296,11 @@ public class Declaratie300 extends DataObjectRoot {
     long R11 = Math.abs(_R11_1_f);
     long R11_2 = Math.abs(_R11_2_f);
     
-    max=Math.round(8. * R11/100);
-    min=Math.round(10. * R11/100);
+    max=Math.round(4. * R11/100);
+    min=Math.round(6. * R11/100);
     if (R11_2<max||R11_2>min){
       _validator.addError(1, "R51", 
-		        "TVA(11) nu se incadreaza in 5% +- marja 1%", _validator.fillParams("8% din abs(R11_1 (@0@)) (@1@) <= abs(R11_2 (@2@)) <= 10% din abs(R11_1) (@3@)", 
+		        "TVA(11) nu se incadreaza in 5% +- marja 1%", _validator.fillParams("4% din abs(R11_1 (@0@)) (@1@) <= abs(R11_2 (@2@)) <= 6% din abs(R11_1) (@3@)", 
 	                new Object[]{_R11_1,Long.toString(max),_R11_2,Long.toString(min)}),0);
     }
     long R71 = Math.abs(_R71_1_f);
