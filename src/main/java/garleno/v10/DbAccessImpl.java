@@ -2,6 +2,7 @@ package garleno.v10;
 
 import dec.DECDbAccessRoot;
 
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
@@ -85,13 +86,12 @@ public class DbAccessImpl extends DECDbAccessRoot {
      * @param idOrInvalid - identificatorul documentului sau o valoare negativa
      ****************************************************************************/
     public void endDeclaratie(int idOrInvalid) {
-        try {
+        try (Connection conn = _conn) {
             if (idOrInvalid < 0) {
                 _conn.rollback();
             } else {
                 _conn.commit();
             }
-            _conn.close();
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }

@@ -2,6 +2,7 @@ package garleno.v8;
 
 import dec.DECDbAccessRoot;
 
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
@@ -70,12 +71,11 @@ public class DbAccessImpl extends DECDbAccessRoot {
      * Keeps the declaration when the framework reports it valid (its id), drops it when invalid (a negative value).
      */
     public void endDeclaratie(int idOrInvalid) {
-        try {
+        try (Connection conn = _conn) {
             if (idOrInvalid < 0)
                 _conn.rollback();
             else
                 _conn.commit();
-            _conn.close();
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }

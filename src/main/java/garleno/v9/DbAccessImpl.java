@@ -1,5 +1,6 @@
 package garleno.v9;
 
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.SQLException;
 
@@ -83,13 +84,12 @@ public class DbAccessImpl extends DECDbAccessRoot
    */
   public void endDeclaratie(int idOrInvalid)
   {
-    try
+    try (Connection conn = _conn)
     {
       if (idOrInvalid < 0)
         _conn.rollback();
       else
         _conn.commit();
-      _conn.close();
     }
     catch (SQLException e)
     {
