@@ -1255,63 +1255,63 @@ public class Declaratie300 extends DataObjectRoot {
     long R9=Math.abs(_R9_1_f);
     long R9_2=Math.abs(_R9_2_f);
     
-    long max=Math.round(20. * R9/100);
-    long min=Math.round(22. * R9/100);
-    if (R9_2<max||R9_2>min){
+    long min=Math.round(20. * R9/100);
+    long max=Math.round(22. * R9/100);
+    if (R9_2<min||R9_2>max){
 	    _validator.addError(1, "R47", 
 	        "TVA(9) nu se incadreaza in 21% +- marja 1%", _validator.fillParams("20% din abs(R9_1 (@0@)) (@1@) <= abs(R9_2 (@2@)) <= 22% din abs(R9_1) (@3@)", 
-                new Object[]{_R9_1,Long.toString(max),_R9_2,Long.toString(min)}),0);
+                new Object[]{_R9_1,Long.toString(min),_R9_2,Long.toString(max)}),0);
     }
     long R69=Math.abs(_R69_1_f);
     long R69_2=Math.abs(_R69_2_f);
     
-    long max1=Math.round(18. * R69/100);
-    long min1=Math.round(20. * R69/100);
-    if (R69_2<max1||R69_2>min1){
+    long min1=Math.round(18. * R69/100);
+    long max1=Math.round(20. * R69/100);
+    if (R69_2<min1||R69_2>max1){
       _validator.addError(1, "R47.1", 
           "TVA(9.1) nu se incadreaza in 19% +- marja 1%", _validator.fillParams("18% din abs(R69_1 (@0@)) (@1@) <= abs(R69_2 (@2@)) <= 20% din abs(R69_1) (@3@)", 
-              new Object[]{_R69_1,Long.toString(max1),_R69_2,Long.toString(min1)}),0);
+              new Object[]{_R69_1,Long.toString(min1),_R69_2,Long.toString(max1)}),0);
       }
 
 
     long R10 = Math.abs(_R10_1_f);
     long R10_2 = Math.abs(_R10_2_f);
-    max=Math.round(10. * R10/100);
-    min=Math.round(12. * R10/100);
-    if (R10_2<max||R10_2>min){
+    min=Math.round(10. * R10/100);
+    max=Math.round(12. * R10/100);
+    if (R10_2<min||R10_2>max){
       _validator.addError(1, "R49", 
 		        "TVA(10) nu se incadreaza in 11% +- marja 1%", _validator.fillParams("10% din abs(R10_1 (@0@)) (@1@) <= abs(R10_2 (@2@)) <= 12% din abs(R10_1) (@3@)", 
-	                new Object[]{_R10_1,Long.toString(max),_R10_2,Long.toString(min)}),0);
+	                new Object[]{_R10_1,Long.toString(min),_R10_2,Long.toString(max)}),0);
     }
     long R70 = Math.abs(_R70_1_f);
     long R70_2 = Math.abs(_R70_2_f);
-    max1=Math.round(8. * R70/100);
-    min1=Math.round(10. * R70/100);
-    if (R70_2<max1||R70_2>min1){
+    min1=Math.round(8. * R70/100);
+    max1=Math.round(10. * R70/100);
+    if (R70_2<min1||R70_2>max1){
       _validator.addError(1, "R49.1", 
                 "TVA(10.1) nu se incadreaza in 9% +- marja 1%", _validator.fillParams("8% din abs(R70_1 (@0@)) (@1@) <= abs(R70_2 (@2@)) <= 10% din abs(R70_1) (@3@)", 
-                      new Object[]{_R70_1,Long.toString(max1),_R70_2,Long.toString(min1)}),0);
+                      new Object[]{_R70_1,Long.toString(min1),_R70_2,Long.toString(max1)}),0);
         }
 
     long R11 = Math.abs(_R11_1_f);
     long R11_2 = Math.abs(_R11_2_f);
     
-    max=Math.round(4. * R11/100);
-    min=Math.round(6. * R11/100);
-    if (R11_2<max||R11_2>min){
+    min=Math.round(4. * R11/100);
+    max=Math.round(6. * R11/100);
+    if (R11_2<min||R11_2>max){
       _validator.addError(1, "R51", 
 		        "TVA(11) nu se incadreaza in 5% +- marja 1%", _validator.fillParams("4% din abs(R11_1 (@0@)) (@1@) <= abs(R11_2 (@2@)) <= 6% din abs(R11_1) (@3@)", 
-	                new Object[]{_R11_1,Long.toString(max),_R11_2,Long.toString(min)}),0);
+	                new Object[]{_R11_1,Long.toString(min),_R11_2,Long.toString(max)}),0);
     }
     long R71 = Math.abs(_R71_1_f);
     long R71_2 = Math.abs(_R71_2_f);
 
-    max1=Math.round(4. * R71/100);
-    min1=Math.round(6. * R71/100);
-    if (R71_2<max1||R71_2>min1){
+    min1=Math.round(4. * R71/100);
+    max1=Math.round(6. * R71/100);
+    if (R71_2<min1||R71_2>max1){
       _validator.addError(1, "R51", 
                 "TVA(11.1) nu se incadreaza in 5% +- marja 1%", _validator.fillParams("4% din abs(R71_1 (@0@)) (@1@) <= abs(R71_2 (@2@)) <= 6% din abs(R71_1) (@3@)", 
-                      new Object[]{_R71_1,Long.toString(max1),_R71_2,Long.toString(min1)}),0);
+                      new Object[]{_R71_1,Long.toString(min1),_R71_2,Long.toString(max1)}),0);
         }
     long R12_1Sum = _R12_1_1_f + _R12_2_1_f + _R12_3_1_f + _R72_1_f + _R73_1_f;
     if (_R12_1_f < R12_1Sum) {
@@ -1331,135 +1331,135 @@ public class Declaratie300 extends DataObjectRoot {
 	    
     long R12_1_1 = Math.abs(_R12_1_1_f);
     long R12_1_2 = Math.abs(_R12_1_2_f);
-    max=Math.round(20. * R12_1_1/100);
-    min=Math.round(22. * R12_1_1/100);
+    min=Math.round(20. * R12_1_1/100);
+    max=Math.round(22. * R12_1_1/100);
 
-    if (R12_1_2<max||R12_1_2>min)
+    if (R12_1_2<min||R12_1_2>max)
     {
       _validator.addError(1, "R55", 
           "TVA(12.1) nu se incadreaza in 21% +- marja 1%", 
           _validator.fillParams("20% din abs(R12_1_1 (@0@)) (@1@) <= abs(R12_1_2 (@2@)) <= 22% din abs(R12_1_1) (@3@)", 
-              new Object[]{_R12_1_1,Long.toString(max),_R12_1_2,Long.toString(min)}) ,0);
+              new Object[]{_R12_1_1,Long.toString(min),_R12_1_2,Long.toString(max)}) ,0);
     }
 
     long R12_2_1 = Math.abs(_R12_2_1_f);
     long R12_2_2 = Math.abs(_R12_2_2_f);
 
-    max=Math.round(10. * R12_2_1/100);
-    min=Math.round(12. * R12_2_1/100);
+    min=Math.round(10. * R12_2_1/100);
+    max=Math.round(12. * R12_2_1/100);
 
-    if (R12_2_2<max||R12_2_2>min)
+    if (R12_2_2<min||R12_2_2>max)
     {
       _validator.addError(1, "R57", 
           "TVA(12.2) nu se incadreaza in 11% +- marja 1%", 
           _validator.fillParams("10% din abs(R12_2_1 (@0@)) (@1@) <= abs(R12_2_2 (@2@)) <= 12% din abs(R12_2_1) (@3@)", 
-              new Object[]{_R12_2_1,Long.toString(max),_R12_2_2,Long.toString(min)}) ,0);
+              new Object[]{_R12_2_1,Long.toString(min),_R12_2_2,Long.toString(max)}) ,0);
     }
 
     long R12_3_1 = Math.abs(_R12_3_1_f);
     long R12_3_2 = Math.abs(_R12_3_2_f);
 
-    max=Math.round(18. * R12_3_1/100);
-    min=Math.round(20. * R12_3_1/100);
+    min=Math.round(18. * R12_3_1/100);
+    max=Math.round(20. * R12_3_1/100);
 
-    if (R12_3_2<max||R12_3_2>min)
+    if (R12_3_2<min||R12_3_2>max)
     {
       _validator.addError(1, "R59", 
           "TVA(12.3) nu se incadreaza in 19% +- marja 1%", 
           _validator.fillParams("18% din abs(R12_3_1 (@0@)) (@1@) <= abs(R12_3_2 (@2@)) <= 20% din abs(R12_3_1) (@3@)", 
-              new Object[]{_R12_3_1,Long.toString(max),_R12_3_2,Long.toString(min)}) ,0);
+              new Object[]{_R12_3_1,Long.toString(min),_R12_3_2,Long.toString(max)}) ,0);
     }
 
     long R72_1 = Math.abs(_R72_1_f);
     long R72_2 = Math.abs(_R72_2_f);
 
-    max=Math.round(8. * R72_1/100);
-    min=Math.round(10. * R72_1/100);
+    min=Math.round(8. * R72_1/100);
+    max=Math.round(10. * R72_1/100);
 
-    if (R72_2<max||R72_2>min)
+    if (R72_2<min||R72_2>max)
     {
       _validator.addError(1, "R57.1", 
           "TVA(12.4) nu se incadreaza in 9% +- marja 1%", 
           _validator.fillParams("8% din abs(R72_1 (@0@)) (@1@) <= abs(R72_2 (@2@)) <= 10% din abs(R72_1) (@3@)", 
-              new Object[]{_R72_1,Long.toString(max),_R72_2,Long.toString(min)}) ,0);
+              new Object[]{_R72_1,Long.toString(min),_R72_2,Long.toString(max)}) ,0);
     }
     long R73_1 = Math.abs(_R73_1_f);
     long R73_2 = Math.abs(_R73_2_f);
 
-    max=Math.round(4. * R73_1/100);
-    min=Math.round(6. * R73_1/100);
+    min=Math.round(4. * R73_1/100);
+    max=Math.round(6. * R73_1/100);
 
-    if (R73_2<max||R73_2>min)
+    if (R73_2<min||R73_2>max)
     {
       _validator.addError(1, "R59.1", 
           "TVA(12.5) nu se incadreaza in 5% +- marja 1%", 
           _validator.fillParams("4% din abs(R73_1 (@0@)) (@1@) <= abs(R73_2 (@2@)) <= 6% din abs(R73_1) (@3@)", 
-              new Object[]{_R73_1,Long.toString(max),_R73_2,Long.toString(min)}) ,0);
+              new Object[]{_R73_1,Long.toString(min),_R73_2,Long.toString(max)}) ,0);
     }
 
     long R22 = Math.abs(_R22_1_f);
     long R22_2 = Math.abs(_R22_2_f);
 
-    max=Math.round(20. * R22/100);
-    min=Math.round(22. * R22/100);
+    min=Math.round(20. * R22/100);
+    max=Math.round(22. * R22/100);
 
-    if (R22_2<max||R22_2>min)
+    if (R22_2<min||R22_2>max)
     {
       _validator.addError(1, "R84", 
           "TVA(24) nu se incadreaza in 21% +- marja 1%", 
           _validator.fillParams("20% din abs(R22_1 (@0@)) (@1@) <= abs(R22_2 (@2@)) <= 22% din abs(R22_1) (@3@)", 
-              new Object[]{_R22_1,Long.toString(max),_R22_2,Long.toString(min)}) ,0);
+              new Object[]{_R22_1,Long.toString(min),_R22_2,Long.toString(max)}) ,0);
     }
     long R74 = Math.abs(_R74_1_f);
     long R74_2 = Math.abs(_R74_2_f);
-    max1=Math.round(18. * R74/100);
-    min1=Math.round(20. * R74/100);
+    min1=Math.round(18. * R74/100);
+    max1=Math.round(20. * R74/100);
 
-    if (R74_2<max1||R74_2>min1)
+    if (R74_2<min1||R74_2>max1)
     {
       _validator.addError(1, "R84.1", 
           "TVA(24.1) nu se incadreaza in 19% +- marja 1%", 
           _validator.fillParams("18% din abs(R74_1 (@0@)) (@1@) <= abs(R74_2 (@2@)) <= 20% din abs(R74_1) (@3@)", 
-              new Object[]{_R74_1,Long.toString(max1),_R74_2,Long.toString(min1)}) ,0);
+              new Object[]{_R74_1,Long.toString(min1),_R74_2,Long.toString(max1)}) ,0);
     }
 
 
     long R23 = Math.abs(_R23_1_f);
     long R23_2 = Math.abs(_R23_2_f);
-    max=Math.round(10. * R23/100);
-    min=Math.round(12. * R23/100);
+    min=Math.round(10. * R23/100);
+    max=Math.round(12. * R23/100);
 
-    if (R23_2<max||R23_2>min)
+    if (R23_2<min||R23_2>max)
     {
       _validator.addError(1, "R86", 
           "TVA(25) nu se incadreaza in 11% +- marja 1%", 
           _validator.fillParams("10% din abs(R23_1 (@0@)) (@1@) <= abs(R23_2 (@2@)) <= 12% din abs(R23_1) (@3@)", 
-              new Object[]{_R23_1,Long.toString(max),_R23_2,Long.toString(min)}) ,0);
+              new Object[]{_R23_1,Long.toString(min),_R23_2,Long.toString(max)}) ,0);
     }
     long R75 = Math.abs(_R75_1_f);
     long R75_2 = Math.abs(_R75_2_f);
-    max1=Math.round(8. * R75/100);
-    min1=Math.round(10. * R75/100);
+    min1=Math.round(8. * R75/100);
+    max1=Math.round(10. * R75/100);
 
-    if (R75_2<max1||R75_2>min1)
+    if (R75_2<min1||R75_2>max1)
     {
       _validator.addError(1, "R86.1", 
           "TVA(25.1) nu se incadreaza in 9% +- marja 1%", 
           _validator.fillParams("8% din abs(R75_1 (@0@)) (@1@) <= abs(R75_2 (@2@)) <= 10% din abs(R75_1) (@3@)", 
-              new Object[]{_R75_1,Long.toString(max1),_R75_2,Long.toString(min1)}) ,0);
+              new Object[]{_R75_1,Long.toString(min1),_R75_2,Long.toString(max1)}) ,0);
     }
 
     long R24 = Math.abs(_R24_1_f);
     long R24_2 = Math.abs(_R24_2_f);
-    max=Math.round(4. * R24/100);
-    min=Math.round(6. * R24/100);
+    min=Math.round(4. * R24/100);
+    max=Math.round(6. * R24/100);
 
-    if (R24_2<max||R24_2>min)
+    if (R24_2<min||R24_2>max)
     {
       _validator.addError(1, "R88", 
           "TVA(26) nu se incadreaza in 5% +- marja 1%", 
           _validator.fillParams("4% din abs(R24_1 (@0@)) (@1@) <= abs(R24_2 (@2@)) <= 6% din abs(R24_1) (@3@)", 
-              new Object[]{_R24_1,Long.toString(max),_R24_2,Long.toString(min)}) ,0);
+              new Object[]{_R24_1,Long.toString(min),_R24_2,Long.toString(max)}) ,0);
     }
     long R27_1_2 = _R25_1_1_f + _R25_2_1_f + _R25_3_1_f + _R76_1_f + _R77_1_f;
 
@@ -1486,16 +1486,16 @@ public class Declaratie300 extends DataObjectRoot {
     long R25_1_1 = Math.abs(_R25_1_1_f);
     long R25_1_2 = Math.abs(_R25_1_2_f);
 
-    max=Math.round(20. * R25_1_1/100);
-    min=Math.round(22. * R25_1_1/100);
+    min=Math.round(20. * R25_1_1/100);
+    max=Math.round(22. * R25_1_1/100);
 
 
-    if (R25_1_2<max||R25_1_2>min)
+    if (R25_1_2<min||R25_1_2>max)
     {
       _validator.addError(1, "R92", 
           "TVA(27.1) nu se incadreaza in 21% +- marja 1%", 
           _validator.fillParams("20% din abs(R25_1_1 (@0@)) (@1@) <= abs(R25_1_2 (@2@)) <= 22% din abs(R25_1_1) (@3@)", 
-              new Object[]{_R25_1_1,Long.toString(max),_R25_1_2,Long.toString(min)}) ,0);
+              new Object[]{_R25_1_1,Long.toString(min),_R25_1_2,Long.toString(max)}) ,0);
     }
     if (_R25_1_2_f != _R12_1_2_f)
       _validator.addError(1, "R92.1", "", 
@@ -1507,15 +1507,15 @@ public class Declaratie300 extends DataObjectRoot {
     long R25_2_1 = Math.abs(_R25_2_1_f);
     long R25_2_2 = Math.abs(_R25_2_2_f);
 
-    max=Math.round(10. * R25_2_1/100);
-    min=Math.round(12. * R25_2_1/100);
+    min=Math.round(10. * R25_2_1/100);
+    max=Math.round(12. * R25_2_1/100);
 
-    if (R25_2_2<max||R25_2_2>min)
+    if (R25_2_2<min||R25_2_2>max)
     {
       _validator.addError(1, "R94", 
           "TVA(27.2) nu se incadreaza in 11% +- marja 1%", 
           _validator.fillParams("10% din abs(R25_2_1 (@0@)) (@1@) <= abs(R25_2_2 (@2@)) <= 12% din abs(R25_2_1) (@3@)", 
-              new Object[]{_R25_2_1,Long.toString(max),_R25_2_2,Long.toString(min)}) ,0);
+              new Object[]{_R25_2_1,Long.toString(min),_R25_2_2,Long.toString(max)}) ,0);
     }
     if (_R25_2_2_f != _R12_2_2_f)
       _validator.addError(1, "R94.1", "", 
@@ -1527,15 +1527,15 @@ public class Declaratie300 extends DataObjectRoot {
     long R25_3_1 = Math.abs(_R25_3_1_f);
     long R25_3_2 = Math.abs(_R25_3_2_f);
 
-    max=Math.round(18. * R25_3_1/100);
-    min=Math.round(20. * R25_3_1/100);
+    min=Math.round(18. * R25_3_1/100);
+    max=Math.round(20. * R25_3_1/100);
 
-    if (R25_3_2<max||R25_3_2>min)
+    if (R25_3_2<min||R25_3_2>max)
     {
       _validator.addError(1, "R96", 
           "TVA(27.3) nu se incadreaza in 19% +- marja 1%", 
           _validator.fillParams("18% din abs(R25_3_1 (@0@)) (@1@) <= abs(R25_3_2 (@2@)) <= 20% din abs(R25_3_1) (@3@)", 
-              new Object[]{_R25_3_1,Long.toString(max),_R25_3_2,Long.toString(min)}) ,0);
+              new Object[]{_R25_3_1,Long.toString(min),_R25_3_2,Long.toString(max)}) ,0);
     }
     if (_R25_3_2_f != _R12_3_2_f)
       _validator.addError(1, "R96.1", "", 
