@@ -298,7 +298,7 @@ public class ValidatorImpl extends DECValidatorRoot {
         switch (Id_element) {
             case ID_DECLARATIE300:
                 _declaratie300.initialization();
-                _declaratie300.checkTag(0);
+                _declaratie300.checkTag(ID_DECLARATIE300);
 
                 if (_extractValuesFlag == 1) {
                     _extractValuesFlag = 2;
@@ -317,7 +317,7 @@ public class ValidatorImpl extends DECValidatorRoot {
     public int validareEndTag(int Id_element) {
         switch (Id_element) {
             case ID_DECLARATIE300:
-                _declaratie300.aggregation(0);
+                _declaratie300.aggregation(ID_DECLARATIE300);
 
                 if (_writeDB) {
                     _dbObj.insertDeclaratie300(_declaratie300);

@@ -15,7 +15,7 @@ public class ValidatorImpl extends DECValidatorRoot {
 	private static DECTag _taguri[]     = new DECTag[1];
     static
     {
-    _taguri[ID_DECLARATIE300] = new DECTag("declaratie300", 		0, 1, 1, false);
+    _taguri[ID_DECLARATIE300] = new DECTag("declaratie300", 		ID_DECLARATIE300, 1, 1, false);
     }
     
     
@@ -23,7 +23,7 @@ public class ValidatorImpl extends DECValidatorRoot {
     static
     {
     _tabelPrecedenta[0] = start(ID_DECLARATIE300);
-    _tabelPrecedenta[1] = endStart(ID_DECLARATIE300, 0);
+    _tabelPrecedenta[1] = endStart(ID_DECLARATIE300, ID_DECLARATIE300);
     }
 
 	private DbAccessImpl _dbObj		= null;
