@@ -40,7 +40,7 @@ public class ValidatorImpl extends DECValidatorRoot {
     }
 
     /**
-	   Creaza noi instante ale obiectelor Validareloret de tabele {table}_{version}.java
+	   Creaza noi instante ale obiectelor validatoare de tabele {table}_{version}.java
 	  */
 	public void initializareDocument() {
         if (_declaratie300 == null)
@@ -208,7 +208,7 @@ public class ValidatorImpl extends DECValidatorRoot {
     }
 
     /**
-	   Tags recognized as table's sutag
+	   Tags recognized as table's subtag
 	  */
     public int validareStartTag(int idTag){
       switch(idTag)
@@ -225,7 +225,7 @@ public class ValidatorImpl extends DECValidatorRoot {
     }
 
 	/**
-	   Finalizari de table si insertul lor in baza de date optionland
+	   Finalizari de table si insertul lor in baza de date optional
 	  */
 	public int validareEndTag(int idTag) {
     	switch(idTag)
