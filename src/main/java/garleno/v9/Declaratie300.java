@@ -1077,7 +1077,6 @@ public class Declaratie300 extends DataObjectRoot {
 
 	@Override
 	public void aggregation(int tagId) {
-		int i;
     // --------------------------------
 		// cross check
 		// R15
@@ -1151,7 +1150,7 @@ public class Declaratie300 extends DataObjectRoot {
 				
 				char[] dgts = _validator.getBinaryValues(_nr_evid);
 				long csum = 0;
-				for (i = 0; i < 21; i++) csum += dgts[i];
+				for (int i = 0; i < 21; i++) csum += dgts[i];
 				if (csum != dgts[21] * 10 + dgts[22])
 					_validator.addError(1, "R25", 
 							"Nr. de evidenta a platii este eronat", _validator.fillParams("nr_evid (@0@) - cifra control eronata", 
@@ -1169,17 +1168,13 @@ public class Declaratie300 extends DataObjectRoot {
 					_validator.fillParams("R17_1 (@0@) = R17_1 calculat conform regulii (@1@)", new Object[] {_R17_1, Long.toString(R17_1Expected)}));
 		}
 
-		// suma cumulata a totalurilor calculate (neutilizata)
-		long R17_2Expected = 2 * R17_1Expected;
-		
-		long R17Tva = _R5_2_f + _R6_2_f + _R7_2_f + _R8_2_f + _R9_2_f +
+		long R17_2Expected = _R5_2_f + _R6_2_f + _R7_2_f + _R8_2_f + _R9_2_f +
 			_R10_2_f + _R11_2_f + _R12_2_f + _R16_2_f + _R64_2_f + _R65_2_f +
 			_R69_2_f + _R70_2_f + _R71_2_f;
-		R17_2Expected += 2 * R17Tva;
 		
-		if (_R17_2_f != R17Tva) {
+		if (_R17_2_f != R17_2Expected) {
 			_validator.addError(1, "R66", "eroare calcul TVA(19)", 
-					_validator.fillParams("R17_2 (@0@) = R17_2 calculat conform regulii (@1@)", new Object[] {_R17_2, Long.toString(R17Tva)}));
+					_validator.fillParams("R17_2 (@0@) = R17_2 calculat conform regulii (@1@)", new Object[] {_R17_2, Long.toString(R17_2Expected)}));
 		}
 
 		long R27_1Expected = _R18_1_f + _R19_1_f + _R20_1_f + _R21_1_f + 
@@ -1190,7 +1185,6 @@ public class Declaratie300 extends DataObjectRoot {
 			_validator.addError(1, "R99", "eroare calcul VAL(31)", 
 					_validator.fillParams("R27_1 (@0@) = R27_1 calculat conform regulii (@1@)", new Object[] {_R27_1, Long.toString(R27_1Expected)}));
 		}
-		R17_2Expected += 2 * R27_1Expected;
 
 		long R27_2Expected = _R18_2_f + _R19_2_f + _R20_2_f + _R21_2_f + _R22_2_f + 
 		 _R23_2_f + _R24_2_f + _R25_2_f + _R43_2_f + _R44_2_f + _R74_2_f +
@@ -1200,7 +1194,6 @@ public class Declaratie300 extends DataObjectRoot {
 			_validator.addError(1, "R100", "eroare calcul TVA(31)", 
 					_validator.fillParams("R27_2 (@0@) = R27_2 calculat conform regulii (@1@)", new Object[] {_R27_2, Long.toString(R27_2Expected)}));
 		}
-		R17_2Expected += 2 * R27_2Expected;
 		
 		long R32_2Expected = _R28_2_f + _R29_2_f + _R30_2_f + _R31_2_f;
 		
@@ -1208,7 +1201,6 @@ public class Declaratie300 extends DataObjectRoot {
 			_validator.addError(1, "R108", "eroare calcul TVA(36)", 
 					_validator.fillParams("R32_2 (@0@) = R32_2 calculat conform regulii (@1@)", new Object[] {_R32_2, Long.toString(R32_2Expected)}));
 		}
-		R17_2Expected += 2 * R32_2Expected;
 		
 		long R37_2Expected = _R34_2_f + _R35_2_f + _R36_2_f;
 		
@@ -1216,7 +1208,6 @@ public class Declaratie300 extends DataObjectRoot {
 			_validator.addError(1, "R113", "eroare calcul TVA(41)", 
 					_validator.fillParams("R37_2 (@0@) = R37_2 calculat conform regulii (@1@)", new Object[] {_R37_2, Long.toString(R37_2Expected)}));
 		}
-		R17_2Expected += 2 * R37_2Expected;
 		
 		long R40_2Expected = _R33_2_f + _R38_2_f + _R39_2_f;
 		
@@ -1224,7 +1215,6 @@ public class Declaratie300 extends DataObjectRoot {
 			_validator.addError(1, "R116", "eroare calcul TVA(44)", 
 					_validator.fillParams("R40_2 (@0@) = R40_2 calculat conform regulii (@1@)", new Object[] {_R40_2, Long.toString(R40_2Expected)}));
 		}
-		R17_2Expected += 2 * R40_2Expected;
 
         // ----------------------------
 		// verificare formule
@@ -1652,7 +1642,6 @@ public class Declaratie300 extends DataObjectRoot {
               "daca bifa_interne = 1 atunci si urmatoarele atribute: "+
               s.substring(0,s.length()-2)+" trebuie sa fie nule");
       }
-    DataObjectRoot dor=null;
     if (_R18_1_f != _R5_1_f)
       _validator.addError(1,"V7", "rd.20 <> rd.5 (col.1)",
               _validator.fillParams("R18_1 (@0@) = R5_1 (@1@)", new Object[]{_R18_1,_R5_1}));
