@@ -387,7 +387,7 @@ public class Declaratie300 extends DataObjectRoot {
         checkTotal("R116", "eroare calcul TVA(44)", "R40_2", _R40_2, _R40_2_f, _R33_2_f + _R38_2_f + _R39_2_f);
 
         // suma de control
-        long R00 = _R1_1_f + _R2_1_f + _R3_1_f + _R3_1_1_f + _R4_1_f + _R5_1_f + _R5_2_f + _R5_1_1_f + _R5_1_2_f
+        long sumaControl = _R1_1_f + _R2_1_f + _R3_1_f + _R3_1_1_f + _R4_1_f + _R5_1_f + _R5_2_f + _R5_1_1_f + _R5_1_2_f
                 + _R6_1_f + _R6_2_f + _R7_1_f + _R7_2_f + _R7_1_1_f + _R7_1_2_f + _R8_1_f + _R8_2_f + _R9_1_f + _R9_2_f
                 + _R69_1_f + _R69_2_f + _R10_1_f + _R10_2_f + _R70_1_f + _R70_2_f + _R11_1_f + _R71_1_f + _R71_2_f
                 + _R11_2_f + _R12_1_f + _R12_2_f + _R12_1_1_f + _R12_1_2_f + _R12_2_1_f + _R12_2_2_f + _R12_3_1_f
@@ -401,9 +401,9 @@ public class Declaratie300 extends DataObjectRoot {
                 + _R31_2_f + _R32_2_f + _R33_2_f + _R34_2_f + _R35_2_f + _R36_2_f + _R37_2_f + _R38_2_f + _R39_2_f
                 + _R40_2_f + _R41_2_f + _R42_2_f + _nr_facturi_f + _baza_f + _tva_f + _nr_facturi_primite_f
                 + _baza_primite_f + _tva_primite_f;
-        if (_totalPlata_A_f != R00) {
+        if (_totalPlata_A_f != sumaControl) {
             _validator.addError(1, "R26", "suma de control eronata",
-                    _validator.fillParams("totalPlata_A (@0@) = totalPlata_A calculat conform regulii (@1@)", _totalPlata_A, Long.toString(R00)));
+                    _validator.fillParams("totalPlata_A (@0@) = totalPlata_A calculat conform regulii (@1@)", _totalPlata_A, Long.toString(sumaControl)));
         }
 
         // cote de TVA (avertismente)
@@ -437,17 +437,17 @@ public class Declaratie300 extends DataObjectRoot {
         checkCota("R86.1", "TVA(25.1) nu se incadreaza in 9% +- marja 1%", "R75_1", _R75_1, _R75_1_f, "R75_2", _R75_2, _R75_2_f, 8, 10);
         checkCota("R88", "TVA(26) nu se incadreaza in 5% +- marja 1%", "R24_1", _R24_1, _R24_1_f, "R24_2", _R24_2, _R24_2_f, 4, 6);
 
-        long R27_1_2 = _R25_1_1_f + _R25_2_1_f + _R25_3_1_f + _R76_1_f + _R77_1_f;
-        if (_R25_1_f < R27_1_2) {
+        long R25_1Sum = _R25_1_1_f + _R25_2_1_f + _R25_3_1_f + _R76_1_f + _R77_1_f;
+        if (_R25_1_f < R25_1Sum) {
             _validator.addError(1, "R89",
                     "Baza(27) trebuie sa fie mai mare sau egal cu Baza(27.1) + Baza(27.2) + Baza(27.3) + Baza(27.4) + Baza(27.5)",
-                    _validator.fillParams("R25_1 (@0@) >= R25_1_1 + R25_2_1 + R25_3_1 + _R76_1 + _R77_1 (@1@)", _R25_1, Long.toString(R27_1_2)));
+                    _validator.fillParams("R25_1 (@0@) >= R25_1_1 + R25_2_1 + R25_3_1 + _R76_1 + _R77_1 (@1@)", _R25_1, Long.toString(R25_1Sum)));
         }
-        long R27_2_2 = _R25_1_2_f + _R25_2_2_f + _R25_3_2_f + _R76_2_f + _R77_2_f;
-        if (_R25_2_f < R27_2_2) {
+        long R25_2Sum = _R25_1_2_f + _R25_2_2_f + _R25_3_2_f + _R76_2_f + _R77_2_f;
+        if (_R25_2_f < R25_2Sum) {
             _validator.addError(1, "R90",
                     "TVA(27) trebuie sa fie mai mare sau egal cu TVA(27.1) + TVA(27.2) + TVA(27.3) + TVA(27.4) + TVA(27.5)",
-                    _validator.fillParams("R25_2 (@0@) >= R25_1_2 + R25_2_2 + R25_3_2 + _R76_2 + _R77_2(@1@)", _R25_2, Long.toString(R27_2_2)));
+                    _validator.fillParams("R25_2 (@0@) >= R25_1_2 + R25_2_2 + R25_3_2 + _R76_2 + _R77_2(@1@)", _R25_2, Long.toString(R25_2Sum)));
         }
         checkEgal("R91", "R25_1_1", _R25_1_1, _R25_1_1_f, "R12_1_1", _R12_1_1, _R12_1_1_f);
         checkCota("R92", "TVA(27.1) nu se incadreaza in 21% +- marja 1%", "R25_1_1", _R25_1_1, _R25_1_1_f, "R25_1_2", _R25_1_2, _R25_1_2_f, 20, 22);

@@ -1124,12 +1124,12 @@ public class Declaratie300 extends DataObjectRoot {
 										new Object[] {_nr_evid}));
 				
 				
-					long annul = _an_f;
+					long anScadenta = _an_f;
 					long lunaPlus1 = _luna_f + 1;
-					if (lunaPlus1 > 12) {lunaPlus1 = 1; annul++;}
-					annul %= 100; // avem anul pe 2 pozitii 
+					if (lunaPlus1 > 12) {lunaPlus1 = 1; anScadenta++;}
+					anScadenta %= 100; // avem anul pe 2 pozitii 
 					strNrEvid = "25" + (lunaPlus1 < 10 ? "0" : "") + Long.toString(lunaPlus1) +
-							Long.toString(annul + 100).substring(1);
+							Long.toString(anScadenta + 100).substring(1);
 					
 					if (!_nr_evid.substring(11, 17).equals(strNrEvid))
 						_validator.addError(1, "R25", 
@@ -1218,7 +1218,7 @@ public class Declaratie300 extends DataObjectRoot {
 
         // ----------------------------
 		// verificare formule
-		long R00 = _R1_1_f + _R2_1_f + _R3_1_f + _R3_1_1_f + _R4_1_f + _R5_1_f +
+		long sumaControl = _R1_1_f + _R2_1_f + _R3_1_f + _R3_1_1_f + _R4_1_f + _R5_1_f +
 				_R5_2_f + _R5_1_1_f + _R5_1_2_f + _R6_1_f + _R6_2_f + _R7_1_f + _R7_2_f +
 				_R7_1_1_f + _R7_1_2_f + _R8_1_f + _R8_2_f + _R9_1_f + _R9_2_f + _R69_1_f +
 				_R69_2_f + _R10_1_f + _R10_2_f + _R70_1_f + _R70_2_f + _R11_1_f + _R71_1_f + _R71_2_f + _R11_2_f +
@@ -1236,10 +1236,10 @@ public class Declaratie300 extends DataObjectRoot {
 				_R32_2_f + _R33_2_f + _R34_2_f + _R35_2_f + _R36_2_f + _R37_2_f + _R38_2_f +
 				_R39_2_f + _R40_2_f + _R41_2_f + _R42_2_f + _nr_facturi_f + _baza_f + _tva_f +
 				_nr_facturi_primite_f + _baza_primite_f + _tva_primite_f;
-		if (_totalPlata_A_f != R00) {
+		if (_totalPlata_A_f != sumaControl) {
 			_validator.addError(1, "R26", 
 					"suma de control eronata", _validator.fillParams("totalPlata_A (@0@) = totalPlata_A calculat conform regulii (@1@)", 
-							new Object[] {_totalPlata_A, Long.toString(R00)}));
+							new Object[] {_totalPlata_A, Long.toString(sumaControl)}));
 		}
 
     long R9=Math.abs(_R9_1_f);
@@ -1451,22 +1451,22 @@ public class Declaratie300 extends DataObjectRoot {
           _validator.fillParams("4% din abs(R24_1 (@0@)) (@1@) <= abs(R24_2 (@2@)) <= 6% din abs(R24_1) (@3@)", 
               new Object[]{_R24_1,Long.toString(min),_R24_2,Long.toString(max)}) ,0);
     }
-    long R27_1_2 = _R25_1_1_f + _R25_2_1_f + _R25_3_1_f + _R76_1_f + _R77_1_f;
+    long R25_1Sum = _R25_1_1_f + _R25_2_1_f + _R25_3_1_f + _R76_1_f + _R77_1_f;
 
-    if (_R25_1_f < R27_1_2) {
+    if (_R25_1_f < R25_1Sum) {
           _validator.addError(1, "R89", 
                   "Baza(27) trebuie sa fie mai mare sau egal cu Baza(27.1) + Baza(27.2) + Baza(27.3) + Baza(27.4) + Baza(27.5)",
                   _validator.fillParams("R25_1 (@0@) >= R25_1_1 + R25_2_1 + R25_3_1 + _R76_1 + _R77_1 (@1@)", 
-                          new Object[]{_R25_1,Long.toString(R27_1_2)}));
+                          new Object[]{_R25_1,Long.toString(R25_1Sum)}));
         }
 
-    long R27_2_2 = _R25_1_2_f + _R25_2_2_f + _R25_3_2_f + _R76_2_f + _R77_2_f;
+    long R25_2Sum = _R25_1_2_f + _R25_2_2_f + _R25_3_2_f + _R76_2_f + _R77_2_f;
 
-    if (_R25_2_f < R27_2_2) {
+    if (_R25_2_f < R25_2Sum) {
       _validator.addError(1, "R90", 
           "TVA(27) trebuie sa fie mai mare sau egal cu TVA(27.1) + TVA(27.2) + TVA(27.3) + TVA(27.4) + TVA(27.5)",
           _validator.fillParams("R25_2 (@0@) >= R25_1_2 + R25_2_2 + R25_3_2 + _R76_2 + _R77_2(@1@)", 
-              new Object[]{_R25_2,Long.toString(R27_2_2)}));
+              new Object[]{_R25_2,Long.toString(R25_2Sum)}));
     }
     
     if (_R25_1_1_f != _R12_1_1_f)
