@@ -30,9 +30,9 @@ public abstract class DataObjectRoot {
     }
 
     protected void endValidation(int idx_tag) {
-        Object tmp = _validator.finalizeAttribCheck();
-        if (tmp != null) {
-            _attribFullList[idx_tag] = tmp;
+        Object attribList = _validator.finalizeAttribCheck();
+        if (attribList != null) {
+            _attribFullList[idx_tag] = attribList;
         }
     }
 

@@ -240,8 +240,8 @@ public class ValidatorImpl extends DECValidatorRoot
     return 0;
   }
 
-  protected void endDeclaratie(int docType)
+  protected void endDeclaratie(int idDeclaratie)
   {
-    _dbObj.endDeclaratie(docType);
+    _dbObj.endDeclaratie(idDeclaratie);
   }
 }
