@@ -73,9 +73,9 @@ public class DbAccessImpl extends DECDbAccessRoot {
     public void endDeclaratie(int idOrInvalid) {
         try (Connection conn = _conn) {
             if (idOrInvalid < 0)
-                _conn.rollback();
+                conn.rollback();
             else
-                _conn.commit();
+                conn.commit();
         } catch (SQLException e) {
             throw new IllegalStateException(e);
         }

@@ -87,9 +87,9 @@ public class DbAccessImpl extends DECDbAccessRoot
     try (Connection conn = _conn)
     {
       if (idOrInvalid < 0)
-        _conn.rollback();
+        conn.rollback();
       else
-        _conn.commit();
+        conn.commit();
     }
     catch (SQLException e)
     {
