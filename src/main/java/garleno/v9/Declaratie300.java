@@ -1137,8 +1137,7 @@ public class Declaratie300 extends DataObjectRoot {
 										new Object[] {_nr_evid}));
 				}
 				
-				String strCod = _nr_evid.substring(2, 5);
-				long codImpozit = Integer.parseInt(strCod);
+				long codImpozit = Integer.parseInt(_nr_evid.substring(2, 5));
 				if (_tip_decont_ok) if ((_tip_decont.equals("L") && codImpozit != 301) ||
 						 (_tip_decont.equals("T") && codImpozit != 302) ||
 						 (_tip_decont.equals("S") && codImpozit != 303) ||
