@@ -853,9 +853,6 @@ public class Declaratie300 extends DataObjectRoot {
     if (_R25_3_2_f != _R12_3_2_f)
       _validator.addError(1, "V26", "rd.27.3 <> rd.12.3 (col.2)", _validator.fillParams("R25_3_2 (@0@) = R12_3_2 (@1@)", _R25_3_2, _R12_3_2));
 
-                        if (_R14_1_f<(_R67_1_f+_R68_1_f)){
-                        }
-
   }
 
 

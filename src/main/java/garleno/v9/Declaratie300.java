@@ -1717,10 +1717,6 @@ public class Declaratie300 extends DataObjectRoot {
       _validator.addError(1,"V26", "rd.27.3 <> rd.12.3 (col.2)",
               _validator.fillParams("R25_3_2 (@0@) = R12_3_2 (@1@)",
                       new Object[]{_R25_3_2,_R12_3_2}));
-
-    // verificare neactiva
-    if (_R14_1_f<_R67_1_f+_R68_1_f){
-    }
 	} // end aggregation
 	
 	@Override
